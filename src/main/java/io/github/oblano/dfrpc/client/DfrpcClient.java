@@ -1,7 +1,6 @@
 package io.github.oblano.dfrpc.client;
 
 import dev.dfonline.flint.FlintAPI;
-import dev.dfonline.flint.feature.core.FeatureTrait;
 
 import io.github.oblano.dfrpc.discord.DiscordRPC;
 
@@ -14,6 +13,6 @@ public class DfrpcClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Discord application id
-        FlintAPI.registerFeatures(new FeatureTrait[]{new DiscordRPC(0L)});
+        FlintAPI.registerFeatures(new DiscordRPC(0L));
     }
 }
