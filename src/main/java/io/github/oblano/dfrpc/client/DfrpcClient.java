@@ -2,6 +2,7 @@ package io.github.oblano.dfrpc.client;
 
 import dev.dfonline.flint.FlintAPI;
 
+import io.github.oblano.dfrpc.DiamondFireRPC;
 import io.github.oblano.dfrpc.discord.DiscordRPC;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -12,7 +13,6 @@ import net.fabricmc.api.ClientModInitializer;
 public class DfrpcClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Discord application id
-        FlintAPI.registerFeatures(new DiscordRPC(0L));
+        FlintAPI.registerFeatures(new DiscordRPC(DiamondFireRPC.CLIENT_ID));
     }
 }
